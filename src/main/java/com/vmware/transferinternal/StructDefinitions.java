@@ -1,0 +1,7 @@
+package com.vmware.transferinternal;
+
+/**
+ * @exclude
+ */
+public class StructDefinitions {
+}
