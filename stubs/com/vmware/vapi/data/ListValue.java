@@ -1,0 +1,12 @@
+// Stand-in for the runtime this project imports: a list, a set, or a map as a list of key/value
+// structs.
+package com.vmware.vapi.data;
+
+import java.util.List;
+
+public record ListValue(List<DataValue> list) implements DataValue {
+    @Override
+    public String toString() {
+        return list.toString();
+    }
+}
