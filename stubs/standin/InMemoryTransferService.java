@@ -120,8 +120,9 @@ public class InMemoryTransferService implements TransferServiceSyncProvider {
     @Override
     public synchronized void addItemTargets(String sessionId, String itemName, List<TransferEndpoint> targets,
             InvocationContext ctx) {
+        List<TransferEndpointState> states = item(sessionId, itemName).getTargets();
         for (TransferEndpoint target : targets) {
-            item(sessionId, itemName).getTargets().add(waiting(target));
+            states.add(waiting(target));
         }
     }
 

@@ -65,7 +65,11 @@ class TsConfigurationServiceTest {
      * synchronous one gives or throws.
      */
     private static class AsyncConfiguration implements TsConfigurationServiceProvider {
-        final Configuration sync = new Configuration();
+        private final Configuration sync;
+
+        AsyncConfiguration(Configuration sync) {
+            this.sync = sync;
+        }
 
         @Override
         public void get(String configName, AsyncContext<String> ctx) {
@@ -95,18 +99,17 @@ class TsConfigurationServiceTest {
     @Test
     void getSetAndListThroughBothSkeletons() throws Exception {
         Configuration sync = new Configuration();
-        AsyncConfiguration async = new AsyncConfiguration();
-        List<ApiInterfaceSkeleton> skeletons = Arrays.asList(
-                new TsConfigurationServiceSyncApiInterface(sync), new TsConfigurationServiceApiInterface(async));
-        List<Map<String, String>> stores = Arrays.asList(sync.lastSet, async.sync.lastSet);
-        for (int i = 0; i < skeletons.size(); i++) {
+        List<ApiInterfaceSkeleton> skeletons = Arrays.asList(new TsConfigurationServiceSyncApiInterface(sync),
+                new TsConfigurationServiceApiInterface(new AsyncConfiguration(sync)));
+        for (ApiInterfaceSkeleton skeleton : skeletons) {
             TsConfigurationService service = new TsConfigurationServiceStub(
-                    new LocalApiProvider(skeletons.get(i)), new StubConfigurationBase());
+                    new LocalApiProvider(skeleton), new StubConfigurationBase());
+            sync.lastSet.clear();
 
             assertEquals("value of port", service.get("port"));
             assertEquals("No config missing.key", assertThrows(NotFound.class, () -> service.get("missing.key")).getMessage());
             service.set("port", "8443");
-            assertEquals(Map.of("port", "8443"), stores.get(i));
+            assertEquals(Map.of("port", "8443"), sync.lastSet);
             assertThrows(InvalidArgument.class, () -> service.set("port", ""));
             assertEquals(sync.list(null), service.list());
 
