@@ -32,10 +32,11 @@ public final class TransferServiceHost {
 
         @Override
         public String get(String configName, InvocationContext ctx) {
-            if (!configs.containsKey(configName)) {
+            String value = configs.get(configName);
+            if (value == null) {
                 throw new NotFound("No config " + configName);
             }
-            return configs.get(configName);
+            return value;
         }
 
         @Override

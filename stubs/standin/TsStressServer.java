@@ -66,10 +66,11 @@ public class TsStressServer extends ApiInterfaceSkeleton {
         registerMethod(new Operation("get", TsStressServiceDefinitions.__getInput, TsStressServiceDefinitions.__getOutput,
                 input -> {
                     String key = (String) input.valueForField("key");
-                    if (!settings.containsKey(key)) {
+                    String value = settings.get(key);
+                    if (value == null) {
                         throw new NotFound("No stress setting " + key);
                     }
-                    return settings.get(key);
+                    return value;
                 }));
         registerMethod(new Operation("get_all", TsStressServiceDefinitions.__getAllInput,
                 TsStressServiceDefinitions.__getAllOutput, input -> new HashMap<String, String>(settings)));
