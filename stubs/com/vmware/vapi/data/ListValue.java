@@ -1,5 +1,4 @@
-// Stand-in for the runtime this project imports: a list, a set, or a map as a list of key/value
-// structs.
+// Stand-in for the runtime this project imports: a list.
 package com.vmware.vapi.data;
 
 import java.util.List;

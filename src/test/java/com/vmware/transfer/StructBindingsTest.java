@@ -13,7 +13,11 @@ import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.std.errors.InvalidArgument;
 
 import java.net.URI;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +48,22 @@ class StructBindingsTest {
         assertNotEquals(new TransferError.Builder("bad checksum", TransferError.Kind.IO).build(), error);
         assertTrue(error.toString().contains("com.vmware.transfer.transfer_error"));
         assertTrue(error.toString().contains("expected_checksum=abc"));
+
+        TransferItem protocols = new TransferItem.Builder("a.txt", ItemType.FILE)
+                .setServerProtocols(new LinkedHashSet<>(Arrays.asList("https", "nfc"))).build();
+        TransferItem reordered = new TransferItem.Builder("a.txt", ItemType.FILE)
+                .setServerProtocols(new LinkedHashSet<>(Arrays.asList("nfc", "https"))).build();
+        assertEquals(protocols, reordered);
+        assertEquals(protocols.hashCode(), reordered.hashCode());
+        Map<String, URI> uris = new LinkedHashMap<>();
+        uris.put("a", URI.create("https://ts.example/a"));
+        uris.put("b", URI.create("https://ts.example/b"));
+        Map<String, URI> reorderedUris = new LinkedHashMap<>();
+        reorderedUris.put("b", URI.create("https://ts.example/b"));
+        reorderedUris.put("a", URI.create("https://ts.example/a"));
+        TransferItemState.Builder state = new TransferItemState.Builder("a.txt", ItemType.FILE, TransferStatus.DONE,
+                URI.create("https://ts.example/t"));
+        assertEquals(state.setTransferUriMap(uris).build(), state.setTransferUriMap(reorderedUris).build());
 
         VcenterLoginInfo login = new VcenterLoginInfo.Builder("g", URI.create("https://vc.example"), "8.0", "admin",
                 "pa55".toCharArray(), "AA").build();

@@ -33,7 +33,7 @@ public class ListType implements Type {
             return null;
         }
         Collection<Object> result = newCollection();
-        for (DataValue element : ((ListValue) value).list()) {
+        for (DataValue element : elements(value)) {
             result.add(elementType.fromDataValue(element));
         }
         return result;
@@ -41,9 +41,13 @@ public class ListType implements Type {
 
     @Override
     public void validate(DataValue value) {
-        for (DataValue element : ((ListValue) value).list()) {
+        for (DataValue element : elements(value)) {
             elementType.validate(element);
         }
+    }
+
+    protected Collection<DataValue> elements(DataValue value) {
+        return ((ListValue) value).list();
     }
 
     protected Collection<Object> newCollection() {

@@ -1,14 +1,14 @@
-// Stand-in for the runtime this project imports: maps, carried as a list of key/value structs.
+// Stand-in for the runtime this project imports: maps, carried as a set of key/value structs.
 package com.vmware.vapi.bindings.type;
 
 import com.vmware.vapi.data.DataValue;
-import com.vmware.vapi.data.ListValue;
+import com.vmware.vapi.data.SetValue;
 import com.vmware.vapi.data.StructValue;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class MapType implements Type {
     private static final String ENTRY = "map-entry";
@@ -26,14 +26,14 @@ public class MapType implements Type {
         if (value == null) {
             return null;
         }
-        List<DataValue> entries = new ArrayList<DataValue>();
+        Set<DataValue> entries = new LinkedHashSet<DataValue>();
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
             StructValue struct = new StructValue(ENTRY);
             struct.setField("key", keyType.toDataValue(entry.getKey()));
             struct.setField("value", valueType.toDataValue(entry.getValue()));
             entries.add(struct);
         }
-        return new ListValue(entries);
+        return new SetValue(entries);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MapType implements Type {
             return null;
         }
         Map<Object, Object> result = new LinkedHashMap<Object, Object>();
-        for (DataValue element : ((ListValue) value).list()) {
+        for (DataValue element : ((SetValue) value).set()) {
             StructValue entry = (StructValue) element;
             result.put(keyType.fromDataValue(entry.getField("key")), valueType.fromDataValue(entry.getField("value")));
         }
