@@ -65,14 +65,22 @@ public class InMemoryTransferService implements TransferServiceSyncProvider {
         return sessions.containsKey(sessionId);
     }
 
+    /**
+     * A copy is returned, so the skeleton converts it after the lock is released while later
+     * changes go to the held state.
+     */
     @Override
     public synchronized TransferItemState getItemState(String sessionId, String itemName, InvocationContext ctx) {
-        return item(sessionId, itemName);
+        return item(sessionId, itemName)._convertTo(TransferItemState.class);
     }
 
     @Override
     public synchronized List<TransferItemState> getItemStates(String sessionId, InvocationContext ctx) {
-        return new ArrayList<TransferItemState>(session(sessionId).values());
+        List<TransferItemState> states = new ArrayList<TransferItemState>();
+        for (TransferItemState state : session(sessionId).values()) {
+            states.add(state._convertTo(TransferItemState.class));
+        }
+        return states;
     }
 
     /**
@@ -103,12 +111,16 @@ public class InMemoryTransferService implements TransferServiceSyncProvider {
         }
     }
 
+    /**
+     * Every name is looked up before any item is removed, so a missing name leaves the session as
+     * it was.
+     */
     @Override
     public synchronized void removeItems(String sessionId, List<String> itemNames, InvocationContext ctx) {
         for (String itemName : itemNames) {
             item(sessionId, itemName);
-            session(sessionId).remove(itemName);
         }
+        session(sessionId).keySet().removeAll(itemNames);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.vmware.transfer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vmware.vapi.bindings.StubConfigurationBase;
 import com.vmware.vapi.core.LocalApiProvider;
+import com.vmware.vapi.std.errors.NotFound;
 
 import java.net.URI;
 import java.util.Arrays;
@@ -12,6 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import standin.TransferServiceHost;
 
 /**
  * J3: item changes reach the provider as the caller gave them.
@@ -53,5 +57,14 @@ class TransferItemChangesTest {
         List<URI> uris = Collections.singletonList(URI.create("file:///t1"));
         service.removeItemTargets("session-1", "disk.vmdk", uris);
         assertEquals(Arrays.asList("removeItemTargets", "session-1", "disk.vmdk", uris), provider.lastCall);
+    }
+
+    @Test
+    void removalWithAnUnknownNameRemovesNothing() {
+        TransferService host = new TransferServiceStub(TransferServiceHost.start(), new StubConfigurationBase());
+        String sessionId = host.createSession("token",
+                Collections.singletonList(new TransferItem.Builder("a.txt", ItemType.FILE).build()));
+        assertThrows(NotFound.class, () -> host.removeItems(sessionId, Arrays.asList("a.txt", "b.txt")));
+        assertEquals("a.txt", host.getItemState(sessionId, "a.txt").getName());
     }
 }
