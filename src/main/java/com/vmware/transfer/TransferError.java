@@ -41,7 +41,7 @@ public final class TransferError implements Serializable, StaticStructure {
          * This returns a clone, so callers cannot reorder or replace the shared array.
          */
         public static Kind[] values() {
-            return (Kind[]) $VALUES.clone();
+            return VALUES.clone();
         }
         /**
          * A name outside the predefined set still yields a Kind rather than an error, so names
@@ -52,7 +52,7 @@ public final class TransferError implements Serializable, StaticStructure {
             if (name == null) {
                 throw new NullPointerException();
             }
-            Kind predefined = $NAME_TO_VALUE_MAP.get(name);
+            Kind predefined = NAME_TO_VALUE_MAP.get(name);
             return predefined != null ? predefined : new Kind(name);
         }
         public boolean isUnknown() {
@@ -115,12 +115,12 @@ public final class TransferError implements Serializable, StaticStructure {
          * textual order, so an earlier declaration would capture nulls. Its order is also the
          * order that values() returns.
          */
-        private static final Kind[] $VALUES = { IO, SSL, PROTOCOL, CHECKSUM, OTHER  };
+        private static final Kind[] VALUES = { IO, SSL, PROTOCOL, CHECKSUM, OTHER  };
         /**
-         * This must follow $VALUES because it is built from it. Only the predefined names are in
+         * This must follow VALUES because it is built from it. Only the predefined names are in
          * the map, which is what lets valueOf hand back the shared constants.
          */
-        private static final Map<String, Kind> $NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap($VALUES);
+        private static final Map<String, Kind> NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap(VALUES);
         /**
          * Deserialization goes through valueOf, so a predefined name comes back as the shared
          * constant instead of a second instance.

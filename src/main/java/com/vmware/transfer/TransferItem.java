@@ -37,13 +37,13 @@ public final class TransferItem implements Serializable, StaticStructure {
         }
         public static DiskFormat[] values() {
             // This returns a clone, so callers cannot alter the shared array.
-            return (DiskFormat[]) $VALUES.clone();
+            return VALUES.clone();
         }
         public static DiskFormat valueOf(String name) {
             if (name == null) {
                 throw new NullPointerException();
             }
-            DiskFormat predefined = $NAME_TO_VALUE_MAP.get(name);
+            DiskFormat predefined = NAME_TO_VALUE_MAP.get(name);
             // An unrecognized name gives a new DiskFormat instead of an error, so names this
             // client does not know can still be read. Two such calls with the same name return
             // distinct instances. A null name throws NullPointerException.
@@ -94,12 +94,12 @@ public final class TransferItem implements Serializable, StaticStructure {
          * textual order, so an earlier declaration would hold nulls. Its order is the order that
          * values() returns.
          */
-        private static final DiskFormat[] $VALUES = { AUTO_DETECT, THIN, LAZY_ZEROED_THICK, EAGER_ZEROED_THICK, SE_SPARSE, STREAM_OPTIMIZED  };
+        private static final DiskFormat[] VALUES = { AUTO_DETECT, THIN, LAZY_ZEROED_THICK, EAGER_ZEROED_THICK, SE_SPARSE, STREAM_OPTIMIZED  };
         /**
-         * This must follow $VALUES because it is built from it. Only these six names map to shared
+         * This must follow VALUES because it is built from it. Only these six names map to shared
          * instances.
          */
-        private static final Map<String, DiskFormat> $NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap($VALUES);
+        private static final Map<String, DiskFormat> NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap(VALUES);
         private Object readResolve() {
             // A predefined name is resolved to its shared constant on deserialization, so no
             // second instance is created.
@@ -119,13 +119,13 @@ public final class TransferItem implements Serializable, StaticStructure {
             super(val);
         }
         public static OvaTransferOption[] values() {
-            return (OvaTransferOption[]) $VALUES.clone();
+            return VALUES.clone();
         }
         public static OvaTransferOption valueOf(String name) {
             if (name == null) {
                 throw new NullPointerException();
             }
-            OvaTransferOption predefined = $NAME_TO_VALUE_MAP.get(name);
+            OvaTransferOption predefined = NAME_TO_VALUE_MAP.get(name);
             // An unrecognized option name gives a new instance rather than an error. A null name
             // throws NullPointerException.
             return predefined != null ? predefined : new OvaTransferOption(name);
@@ -175,11 +175,11 @@ public final class TransferItem implements Serializable, StaticStructure {
          * This must follow the three constants it lists, for the same initialization-order reason
          * as in DiskFormat.
          */
-        private static final OvaTransferOption[] $VALUES = { OVF_MF_CERT_CONTENT, PREDEFINED_CONTENT, ALL_CONTENT  };
+        private static final OvaTransferOption[] VALUES = { OVF_MF_CERT_CONTENT, PREDEFINED_CONTENT, ALL_CONTENT  };
         /**
-         * This must follow $VALUES because it is built from it.
+         * This must follow VALUES because it is built from it.
          */
-        private static final Map<String, OvaTransferOption> $NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap($VALUES);
+        private static final Map<String, OvaTransferOption> NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap(VALUES);
         private Object readResolve() {
             // Deserialization resolves predefined names back to the shared constants.
             return valueOf(name());

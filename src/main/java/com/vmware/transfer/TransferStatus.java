@@ -41,8 +41,8 @@ public final class TransferStatus extends ApiEnumeration<TransferStatus> {
      * Holds only the five known constants. _UNKNOWN has no constant and is never in this array or
      * the name map.
      */
-    private static final TransferStatus[] $VALUES = new TransferStatus[] { ERROR, WAITING, TRANSFERRING, VALIDATING, DONE };
-    private static final Map<String, TransferStatus> $NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap($VALUES);
+    private static final TransferStatus[] VALUES = new TransferStatus[] { ERROR, WAITING, TRANSFERRING, VALIDATING, DONE };
+    private static final Map<String, TransferStatus> NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap(VALUES);
 
     // Default constructor. Creates a new instance of TransferStatus representing _UNKNOWN.
     private TransferStatus() {
@@ -58,7 +58,7 @@ public final class TransferStatus extends ApiEnumeration<TransferStatus> {
     // Returns an array of the predefined values of this class.
     public static TransferStatus[] values() {
         // Cloned so callers cannot reorder or replace entries in the shared array.
-        return $VALUES.clone();
+        return VALUES.clone();
     }
 
     // Returns the predefined value of this class whose name is same as the
@@ -70,7 +70,7 @@ public final class TransferStatus extends ApiEnumeration<TransferStatus> {
         }
         // Known names return the shared constant, so identity comparison works for them. Unknown
         // names create a new instance on every call.
-        TransferStatus predefined = $NAME_TO_VALUE_MAP.get(name);
+        TransferStatus predefined = NAME_TO_VALUE_MAP.get(name);
         if (predefined != null) {
             return predefined;
         }
