@@ -441,11 +441,10 @@ public final class TransferEndpoint implements java.io.Serializable, com.vmware.
      * @param clazz the class to convert to.
      * @return The converted instance
      */
-    @SuppressWarnings("unchecked")
     public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-        // The cast to T is unchecked. If the converted object does not fit clazz,
-        // ClassCastException appears at the caller's assignment, not here.
-        return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
+        // convertTo does not check the result against clazz. If the converted object does not
+        // fit, ClassCastException appears at the caller's assignment, not here.
+        return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
     }
 
     /**

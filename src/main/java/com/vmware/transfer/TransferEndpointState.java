@@ -442,11 +442,10 @@ public final class TransferEndpointState implements java.io.Serializable, com.vm
      * @param clazz the class to convert to.
      * @return The converted instance
      */
-    @SuppressWarnings("unchecked")
     public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-        // The cast to T is unchecked. A result that does not fit clazz fails with
-        // ClassCastException at the caller's assignment.
-        return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
+        // convertTo does not check the result against clazz. A result that does not fit fails
+        // with ClassCastException at the caller's assignment.
+        return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
     }
 
     /**

@@ -306,22 +306,22 @@ public final class TransferError implements Serializable, StaticStructure {
     protected void _updateDataValue(StructValue __dataValue) {
         __dataValue.setField("message",
                 BindingsUtil.toDataValue(this.message,
-                ((StructType) _getType()).getField("message")));
+                _getType().getField("message")));
         __dataValue.setField("kind",
                 BindingsUtil.toDataValue(this.kind,
-                ((StructType) _getType()).getField("kind")));
+                _getType().getField("kind")));
         __dataValue.setField("peer_ssl_thumbprint",
                 BindingsUtil.toDataValue(this.peerSslThumbprint,
-                ((StructType) _getType()).getField("peer_ssl_thumbprint")));
+                _getType().getField("peer_ssl_thumbprint")));
         __dataValue.setField("actual_checksum",
                 BindingsUtil.toDataValue(this.actualChecksum,
-                ((StructType) _getType()).getField("actual_checksum")));
+                _getType().getField("actual_checksum")));
         __dataValue.setField("expected_checksum",
                 BindingsUtil.toDataValue(this.expectedChecksum,
-                ((StructType) _getType()).getField("expected_checksum")));
+                _getType().getField("expected_checksum")));
         __dataValue.setField("protocol_message",
                 BindingsUtil.toDataValue(this.protocolMessage,
-                ((StructType) _getType()).getField("protocol_message")));
+                _getType().getField("protocol_message")));
     }
 
     /**
@@ -356,7 +356,7 @@ public final class TransferError implements Serializable, StaticStructure {
     }
 
     public <T extends Structure> T _convertTo(Class<T> cls) {
-        return (T) BindingsUtil.convertTo(this, cls);
+        return BindingsUtil.convertTo(this, cls);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class TransferError implements Serializable, StaticStructure {
      * anyway.
      */
     public void _setDynamicField(String fieldName, DataValue value) {
-        if (((StructType) _getType()).getFieldNames().contains(fieldName)){
+        if (_getType().getFieldNames().contains(fieldName)){
             throw new BindingsException("The structure contains static field with name " + fieldName);
         }
         this.__dynamicStructureFields.setField(fieldName, value);

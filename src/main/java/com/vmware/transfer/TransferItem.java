@@ -597,49 +597,49 @@ public final class TransferItem implements Serializable, StaticStructure {
     protected void _updateDataValue(StructValue __dataValue) {
         __dataValue.setField("name",
                 BindingsUtil.toDataValue(this.name,
-                ((StructType) _getType()).getField("name")));
+                _getType().getField("name")));
         __dataValue.setField("type",
                 BindingsUtil.toDataValue(this.type,
-                ((StructType) _getType()).getField("type")));
+                _getType().getField("type")));
         __dataValue.setField("checksum_algorithm",
                 BindingsUtil.toDataValue(this.checksumAlgorithm,
-                ((StructType) _getType()).getField("checksum_algorithm")));
+                _getType().getField("checksum_algorithm")));
         __dataValue.setField("expected_checksum",
                 BindingsUtil.toDataValue(this.expectedChecksum,
-                ((StructType) _getType()).getField("expected_checksum")));
+                _getType().getField("expected_checksum")));
         __dataValue.setField("ova_transfer_option",
                 BindingsUtil.toDataValue(this.ovaTransferOption,
-                ((StructType) _getType()).getField("ova_transfer_option")));
+                _getType().getField("ova_transfer_option")));
         __dataValue.setField("ova_targets",
                 BindingsUtil.toDataValue(this.ovaTargets,
-                ((StructType) _getType()).getField("ova_targets")));
+                _getType().getField("ova_targets")));
         __dataValue.setField("ova_sources",
                 BindingsUtil.toDataValue(this.ovaSources,
-                ((StructType) _getType()).getField("ova_sources")));
+                _getType().getField("ova_sources")));
         __dataValue.setField("source",
                 BindingsUtil.toDataValue(this.source,
-                ((StructType) _getType()).getField("source")));
+                _getType().getField("source")));
         __dataValue.setField("size_in_bytes",
                 BindingsUtil.toDataValue(this.sizeInBytes,
-                ((StructType) _getType()).getField("size_in_bytes")));
+                _getType().getField("size_in_bytes")));
         __dataValue.setField("maximum_size_in_bytes",
                 BindingsUtil.toDataValue(this.maximumSizeInBytes,
-                ((StructType) _getType()).getField("maximum_size_in_bytes")));
+                _getType().getField("maximum_size_in_bytes")));
         __dataValue.setField("targets",
                 BindingsUtil.toDataValue(this.targets,
-                ((StructType) _getType()).getField("targets")));
+                _getType().getField("targets")));
         __dataValue.setField("server_protocols",
                 BindingsUtil.toDataValue(this.serverProtocols,
-                ((StructType) _getType()).getField("server_protocols")));
+                _getType().getField("server_protocols")));
         __dataValue.setField("source_disk_format",
                 BindingsUtil.toDataValue(this.sourceDiskFormat,
-                ((StructType) _getType()).getField("source_disk_format")));
+                _getType().getField("source_disk_format")));
         __dataValue.setField("target_disk_format",
                 BindingsUtil.toDataValue(this.targetDiskFormat,
-                ((StructType) _getType()).getField("target_disk_format")));
+                _getType().getField("target_disk_format")));
         __dataValue.setField("delete_source",
                 BindingsUtil.toDataValue(this.deleteSource,
-                ((StructType) _getType()).getField("delete_source")));
+                _getType().getField("delete_source")));
     }
 
     /**
@@ -673,14 +673,14 @@ public final class TransferItem implements Serializable, StaticStructure {
     }
 
     public <T extends Structure> T _convertTo(Class<T> cls) {
-        return (T) BindingsUtil.convertTo(this, cls);
+        return BindingsUtil.convertTo(this, cls);
     }
 
     /**
      * Names of static fields are refused, because _updateDataValue would overwrite such an entry.
      */
     public void _setDynamicField(String fieldName, DataValue value) {
-        if (((StructType) _getType()).getFieldNames().contains(fieldName)){
+        if (_getType().getFieldNames().contains(fieldName)){
             throw new BindingsException("The structure contains static field with name " + fieldName);
         }
         this.__dynamicStructureFields.setField(fieldName, value);

@@ -398,9 +398,9 @@ public final class TransferItemState implements Serializable, StaticStructure {
      * {@inheritDoc}
      */
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        // The cast is unchecked. A result of another type surfaces as a ClassCastException at the
-        // caller's assignment, not here.
-        return (T) BindingsUtil.convertTo(this, clazz);
+        // convertTo does not check the result against clazz. A result of another type surfaces as
+        // a ClassCastException at the caller's assignment, not here.
+        return BindingsUtil.convertTo(this, clazz);
     }
 
     /**

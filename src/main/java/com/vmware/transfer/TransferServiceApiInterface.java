@@ -41,9 +41,9 @@ public class TransferServiceApiInterface extends com.vmware.vapi.internal.bindin
      */
     public TransferServiceApiInterface(Class<? extends com.vmware.transfer.TransferServiceProvider> implClass) {
         // createImplInstance runs inside the this(...) argument, before any instance exists, so it
-        // must stay static. The cast chooses the provider-taking constructor, so validation and
+        // must stay static. Its result goes to the provider-taking constructor, so validation and
         // method registration happen in one place for all three constructors.
-        this((com.vmware.transfer.TransferServiceProvider) createImplInstance(
+        this(createImplInstance(
                 implClass, "com.vmware.transfer.impl.TransferServiceImpl", com.vmware.transfer.TransferServiceProvider.class));
     }
 

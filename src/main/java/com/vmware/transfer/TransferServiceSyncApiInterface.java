@@ -623,7 +623,7 @@ public class TransferServiceSyncApiInterface extends ApiInterfaceSkeleton {
         // The created object goes through the provider constructor below, so it gets the same null
         // check and method registration.
         this(
-            (TransferServiceSyncProvider) createImplInstance(
+            createImplInstance(
                 implClass,
                 "com.vmware.transfer.impl.TransferServiceImpl",
                 TransferServiceSyncProvider.class

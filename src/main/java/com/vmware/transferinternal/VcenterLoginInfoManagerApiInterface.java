@@ -1,6 +1,5 @@
 package com.vmware.transferinternal;
 
-import com.vmware.vapi.bindings.server.AsyncContext;
 import com.vmware.vapi.bindings.server.InvocationContext;
 import com.vmware.vapi.core.AsyncHandle;
 import com.vmware.vapi.core.MethodDefinition;
@@ -49,7 +48,7 @@ public class VcenterLoginInfoManagerApiInterface extends ApiInterfaceSkeleton {
             // No result is set here. The call completes only when the provider reports through the
             // AsyncContext built from asyncHandle.
             VcenterLoginInfoManagerApiInterface.this.impl.setLoginInfos(vCenterLoginInfos,
-                    (AsyncContext<Void>) new AsyncContextImpl<Void>(VcenterLoginInfoManagerApiInterface.this.getTypeConverter(),
+                    new AsyncContextImpl<Void>(VcenterLoginInfoManagerApiInterface.this.getTypeConverter(),
                             VcenterLoginInfoManagerDefinitions.__setLoginInfosOutput, invocationContext, asyncHandle,
                             this));
         }
@@ -62,7 +61,7 @@ public class VcenterLoginInfoManagerApiInterface extends ApiInterfaceSkeleton {
 
     public VcenterLoginInfoManagerApiInterface(Class<? extends VcenterLoginInfoManagerProvider> implClass) {
         this(
-                (VcenterLoginInfoManagerProvider) ApiInterfaceSkeleton.createImplInstance(implClass,
+                ApiInterfaceSkeleton.createImplInstance(implClass,
                         "com.vmware.transferinternal.impl.VcenterLoginInfoManagerImpl",
                         VcenterLoginInfoManagerProvider.class));
     }

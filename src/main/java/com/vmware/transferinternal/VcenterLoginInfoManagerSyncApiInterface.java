@@ -56,7 +56,7 @@ public class VcenterLoginInfoManagerSyncApiInterface extends ApiInterfaceSkeleto
     }
 
     public VcenterLoginInfoManagerSyncApiInterface(Class<? extends VcenterLoginInfoManagerSyncProvider> implClass) {
-        this((VcenterLoginInfoManagerSyncProvider)ApiInterfaceSkeleton.createImplInstance(implClass, "com.vmware.transferinternal.impl.VcenterLoginInfoManagerImpl", VcenterLoginInfoManagerSyncProvider.class));
+        this(ApiInterfaceSkeleton.createImplInstance(implClass, "com.vmware.transferinternal.impl.VcenterLoginInfoManagerImpl", VcenterLoginInfoManagerSyncProvider.class));
     }
 
     public VcenterLoginInfoManagerSyncApiInterface(VcenterLoginInfoManagerSyncProvider impl) {

@@ -132,10 +132,9 @@ public interface VcenterLoginInfoManagerTypes {
             return BindingsUtil.hasTypeNameOf(__dynamicStructureFields, clazz);
         }
     
-        @SuppressWarnings("unchecked")
         @Override
         public <T extends Structure> T _convertTo(Class<T> clazz) {
-            return (T) BindingsUtil.convertTo(this, clazz);
+            return BindingsUtil.convertTo(this, clazz);
         }
     
         @Override
