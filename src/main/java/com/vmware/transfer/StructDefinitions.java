@@ -192,8 +192,7 @@ public class StructDefinitions {
         fieldNameDetails.put(details.getCanonicalName(), details);
         // The capacity of 1 matches the single union on status added below.
         List<ConstraintValidator> validators = new ArrayList<ConstraintValidator>(1);
-        Map<String, List<FieldData>> caseFields = null;
-        caseFields = new HashMap<String, List<FieldData>>();
+        Map<String, List<FieldData>> caseFields = new HashMap<String, List<FieldData>>();
         // Only ERROR has a case field. It is the one place where error is tied to the value of
         // status, and every other status lists no fields.
         caseFields.put("ERROR", Arrays.asList(
@@ -247,8 +246,7 @@ public class StructDefinitions {
         details = new FieldNameDetails("protocol_message", "protocolMessage", "getProtocolMessage", "setProtocolMessage");
         fieldNameDetails.put(details.getCanonicalName(), details);
         List<ConstraintValidator> validators = new ArrayList<ConstraintValidator>(1);
-        Map<String, List<FieldData>> caseFields = null;
-        caseFields = new HashMap<String, List<FieldData>>();
+        Map<String, List<FieldData>> caseFields = new HashMap<String, List<FieldData>>();
         // Each kind maps to the detail fields that go with it. CHECKSUM carries both the actual
         // and the expected value, while IO and OTHER carry no detail fields.
         caseFields.put("SSL", Arrays.asList(
@@ -362,8 +360,7 @@ public class StructDefinitions {
         // The capacity of 2 matches the two unions added below: one on type and one on
         // ova_transfer_option.
         List<ConstraintValidator> validators = new ArrayList<ConstraintValidator>(2);
-        Map<String, List<FieldData>> caseFields = null;
-        caseFields = new HashMap<String, List<FieldData>>();
+        Map<String, List<FieldData>> caseFields = new HashMap<String, List<FieldData>>();
         // source_disk_format and target_disk_format are listed under both SOURCE_OVA and DISK. If
         // either case entry changes, the other must be checked as well.
         caseFields.put("SOURCE_OVA", Arrays.asList(
@@ -478,8 +475,7 @@ public class StructDefinitions {
         details = new FieldNameDetails("target_endpoint_states", "targetEndpointStates", "getTargetEndpointStates", "setTargetEndpointStates");
         fieldNameDetails.put(details.getCanonicalName(), details);
         List<ConstraintValidator> validators = new ArrayList<ConstraintValidator>(1);
-        Map<String, List<FieldData>> caseFields = null;
-        caseFields = new HashMap<String, List<FieldData>>();
+        Map<String, List<FieldData>> caseFields = new HashMap<String, List<FieldData>>();
         // The mapping is crossed on purpose relative to the names. A TARGET_OVA item reports the
         // states of its source endpoints, and a SOURCE_OVA item reports its target endpoint
         // states. This matches transferItem, where TARGET_OVA carries ova_sources.

@@ -75,12 +75,10 @@ public class TransferServiceStub extends Stub implements TransferService {
         // the Java parameter names play no part. A misspelled name still compiles.
         strBuilder.addStructField("client_token", clientToken);
         strBuilder.addStructField("items", items);
-        String result = null;
         // The error list is null, so create_session declares no service error types, unlike the
         // item operations that list NotFound. The input definition is given both to the builder
         // and to this call, and both must name the same operation's definitions.
-        result = (String) invokeMethod(new MethodIdentifier(ifaceId, "create_session"), strBuilder, TransferServiceDefinitions.__createSessionInput, TransferServiceDefinitions.__createSessionOutput, null, invocationConfig);
-        return result;
+        return (String) invokeMethod(new MethodIdentifier(ifaceId, "create_session"), strBuilder, TransferServiceDefinitions.__createSessionInput, TransferServiceDefinitions.__createSessionOutput, null, invocationConfig);
     }
 
     /**
@@ -184,12 +182,10 @@ public class TransferServiceStub extends Stub implements TransferService {
         // Construct the operation request
         StructValueBuilder strBuilder = new StructValueBuilder(TransferServiceDefinitions.__renewSessionInput, converter);
         strBuilder.addStructField("session_id", sessionId);
-        Boolean result = null;
-        result = (Boolean) invokeMethod(new MethodIdentifier(ifaceId, "renew_session"), strBuilder, TransferServiceDefinitions.__renewSessionInput, TransferServiceDefinitions.__renewSessionOutput, null, invocationConfig);
         // The result arrives as a Boolean and is auto-unboxed on return. If invokeMethod yielded
         // null, this line would throw NullPointerException rather than return false, so a caller
         // of the primitive form cannot see a null outcome.
-        return result;
+        return (Boolean) invokeMethod(new MethodIdentifier(ifaceId, "renew_session"), strBuilder, TransferServiceDefinitions.__renewSessionInput, TransferServiceDefinitions.__renewSessionOutput, null, invocationConfig);
     }
 
     /**
@@ -244,11 +240,10 @@ public class TransferServiceStub extends Stub implements TransferService {
         // The item is named within the session given above. Both fields go into one request, and
         // NotFound is the declared error for this lookup.
         strBuilder.addStructField("item_name", itemName);
-        TransferItemState result = null;
         // The one-element list declares NotFound as the only service error type for
         // get_item_state. It is wrapped in a TypeReference so the StructType is fetched on demand
         // rather than captured when the list is built.
-        result = (TransferItemState) invokeMethod(new MethodIdentifier(ifaceId, "get_item_state"), strBuilder, TransferServiceDefinitions.__getItemStateInput, TransferServiceDefinitions.__getItemStateOutput, Arrays.asList(new Type[]{
+        return (TransferItemState) invokeMethod(new MethodIdentifier(ifaceId, "get_item_state"), strBuilder, TransferServiceDefinitions.__getItemStateInput, TransferServiceDefinitions.__getItemStateOutput, Arrays.asList(new Type[]{
                 new TypeReference<StructType>() {
                     @Override
                     public StructType resolve() {
@@ -259,7 +254,6 @@ public class TransferServiceStub extends Stub implements TransferService {
                         return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }
                 }}), invocationConfig);
-        return result;
     }
 
     /**
@@ -316,18 +310,16 @@ public class TransferServiceStub extends Stub implements TransferService {
         // Construct the operation request
         StructValueBuilder strBuilder = new StructValueBuilder(TransferServiceDefinitions.__getItemStatesInput, converter);
         strBuilder.addStructField("session_id", sessionId);
-        List<TransferItemState> result = null;
         // The cast is to the raw List type, so it checks only that the result is a List. Element
         // types are erased and not checked here, so an element that is not a TransferItemState
         // would surface later as a ClassCastException where the caller reads it.
-        result = (List) invokeMethod(new MethodIdentifier(ifaceId, "get_item_states"), strBuilder, TransferServiceDefinitions.__getItemStatesInput, TransferServiceDefinitions.__getItemStatesOutput, Arrays.asList(new Type[]{
+        return (List) invokeMethod(new MethodIdentifier(ifaceId, "get_item_states"), strBuilder, TransferServiceDefinitions.__getItemStatesInput, TransferServiceDefinitions.__getItemStatesOutput, Arrays.asList(new Type[]{
                 new TypeReference<StructType>() {
                     @Override
                     public StructType resolve() {
                         return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }
                 }}), invocationConfig);
-        return result;
     }
 
     /**

@@ -62,10 +62,9 @@ public class TsConfigurationServiceStub
         // Field names must match those in __getInput and those the server extracts, such as
         // "config_name".
         strBuilder.addStructField("config_name", configName);
-        String result = null;
         // Only NotFound is listed here, matching the error types the server skeleton declares for
         // get.
-        result = (String) invokeMethod(new MethodIdentifier(ifaceId, "get"),
+        return (String) invokeMethod(new MethodIdentifier(ifaceId, "get"),
          strBuilder,
           TsConfigurationServiceDefinitions.__getInput,
            TsConfigurationServiceDefinitions.__getOutput,
@@ -78,7 +77,6 @@ public class TsConfigurationServiceStub
              }
             ),
              ctx);
-        return result;
     }
 
     public void get(
@@ -205,16 +203,14 @@ public class TsConfigurationServiceStub
         // An empty builder is still needed because invokeMethod takes the input struct even when
         // list has no parameters.
         StructValueBuilder strBuilder = new StructValueBuilder(TsConfigurationServiceDefinitions.__listInput, converter);
-        Map<String, String> result = null;
         // Unchecked cast that relies on __listOutput describing a map of strings to strings.
-        result =  (Map<String, String>) invokeMethod(new MethodIdentifier(ifaceId, "list"),
+        // A null InvocationConfig means the call runs with the stub's default configuration.
+        return (Map<String, String>) invokeMethod(new MethodIdentifier(ifaceId, "list"),
          strBuilder,
           TsConfigurationServiceDefinitions.__listInput,
            TsConfigurationServiceDefinitions.__listOutput,
             null,
              ctx);
-        // A null InvocationConfig means the call runs with the stub's default configuration.
-        return result;
     }
 
     public void list(

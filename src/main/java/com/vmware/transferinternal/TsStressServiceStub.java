@@ -144,8 +144,7 @@ public class TsStressServiceStub
     ) {
         StructValueBuilder strBuilder = new StructValueBuilder(TsStressServiceDefinitions.__getInput, converter);
         strBuilder.addStructField("key", key);
-        String result = null;
-        result = (String) invokeMethod(new MethodIdentifier(ifaceId, "get"),
+        return (String) invokeMethod(new MethodIdentifier(ifaceId, "get"),
          strBuilder,
           TsStressServiceDefinitions.__getInput,
            TsStressServiceDefinitions.__getOutput,
@@ -158,7 +157,6 @@ public class TsStressServiceStub
              }
             ),
              ctx);
-        return result;
     }
 
     public void get(
@@ -199,14 +197,12 @@ public class TsStressServiceStub
             InvocationConfig ctx
     ) {
         StructValueBuilder strBuilder = new StructValueBuilder(TsStressServiceDefinitions.__getAllInput, converter);
-        Map<String, String> result = null;
-        result = (Map<String, String>) invokeMethod(new MethodIdentifier(ifaceId, "get_all"),
+        return (Map<String, String>) invokeMethod(new MethodIdentifier(ifaceId, "get_all"),
          strBuilder,
           TsStressServiceDefinitions.__getAllInput,
            TsStressServiceDefinitions.__getAllOutput,
             null,
              ctx);
-        return result;
     }
 
     public void getAll(
