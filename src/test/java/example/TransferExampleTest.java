@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: the README's example runs a session through the stubs against the stand-in host.
+ * The README's example runs a session through the stubs against the stand-in host.
  */
 class TransferExampleTest {
 

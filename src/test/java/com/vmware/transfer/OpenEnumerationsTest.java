@@ -19,7 +19,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: the open enumerations.
+ * The open enumerations.
  */
 class OpenEnumerationsTest {
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: the struct binding classes and the rules in StructDefinitions.
+ * The struct binding classes and the rules in StructDefinitions.
  */
 class StructBindingsTest {
 

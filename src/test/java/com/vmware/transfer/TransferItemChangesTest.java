@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.TransferServiceHost;
 
 /**
- * J3: item changes reach the provider as the caller gave them.
+ * Item changes reach the provider as the caller gave them.
  */
 class TransferItemChangesTest {
     private final RecordingTransferService provider = new RecordingTransferService();

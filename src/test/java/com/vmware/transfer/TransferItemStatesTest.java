@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: item states, and NotFound for an unknown session or item.
+ * Item states, and NotFound for an unknown session or item.
  */
 class TransferItemStatesTest {
     private final RecordingTransferService provider = new RecordingTransferService();

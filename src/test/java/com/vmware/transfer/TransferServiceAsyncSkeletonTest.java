@@ -23,7 +23,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: TransferServiceApiInterface hands an asynchronous provider an AsyncContext, which it may
+ * TransferServiceApiInterface hands an asynchronous provider an AsyncContext, which it may
  * complete later on another thread.
  */
 class TransferServiceAsyncSkeletonTest {

@@ -14,8 +14,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: TransferServiceSyncApiInterface turns what a synchronous provider throws into an error
- * result; J2 shows a NotFound staying a NotFound on the same path.
+ * TransferServiceSyncApiInterface turns what a synchronous provider throws into an error
+ * result; TransferItemStatesTest shows a NotFound staying a NotFound on the same path.
  */
 class TransferServiceSyncSkeletonTest {
 

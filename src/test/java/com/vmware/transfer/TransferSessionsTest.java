@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: transfer sessions, through TransferServiceStub and the synchronous skeleton.
+ * Transfer sessions, through TransferServiceStub and the synchronous skeleton.
  */
 class TransferSessionsTest {
     private final RecordingTransferService provider = new RecordingTransferService();

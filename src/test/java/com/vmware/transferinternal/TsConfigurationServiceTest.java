@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: TsConfigurationService get, set and list, through the stub and both skeletons.
+ * TsConfigurationService get, set and list, through the stub and both skeletons.
  */
 class TsConfigurationServiceTest {
 

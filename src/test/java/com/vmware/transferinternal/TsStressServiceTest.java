@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.TsStressServer;
 
 /**
- * J8: TS stress settings through TsStressServiceStub, against the stand-in stress server.
+ * TS stress settings through TsStressServiceStub, against the stand-in stress server.
  */
 class TsStressServiceTest {
 

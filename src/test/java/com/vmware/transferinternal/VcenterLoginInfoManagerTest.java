@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: vCenter login infos, through the stub and both skeletons.
+ * vCenter login infos, through the stub and both skeletons.
  */
 class VcenterLoginInfoManagerTest {
 
