@@ -61,7 +61,7 @@ public final class ItemType extends ApiEnumeration<ItemType> {
     private static final ItemType[] VALUES = new ItemType[] {
             FILE, OVF, SOURCE_OVA, TARGET_OVA, DISK, MANIFEST};
 
-    private static final Map<String, ItemType> nameToValueMap = ApiEnumeration.buildNameMap(VALUES);
+    private static final Map<String, ItemType> NAME_TO_VALUE_MAP = ApiEnumeration.buildNameMap(VALUES);
 
     private ItemType() {
         super(Values._UNKNOWN.name());
@@ -75,7 +75,7 @@ public final class ItemType extends ApiEnumeration<ItemType> {
      * Returns all predefined values.
      */
     public static ItemType[] values() {
-        // This is a clone so callers cannot alter the shared array behind nameToValueMap.
+        // This is a clone so callers cannot alter the shared array behind NAME_TO_VALUE_MAP.
         return VALUES.clone();
     }
 
@@ -86,7 +86,7 @@ public final class ItemType extends ApiEnumeration<ItemType> {
         if (name == null) {
             throw new NullPointerException();
         }
-        ItemType predefined = nameToValueMap.get(name);
+        ItemType predefined = NAME_TO_VALUE_MAP.get(name);
         if (predefined != null) {
             return predefined;
         }
